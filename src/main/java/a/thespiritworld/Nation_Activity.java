@@ -1,0 +1,175 @@
+package a.thespiritworld;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen for one Nat entry, started by RecyclerNat. Every text and image here comes from
+ * the launching intent's extras; nothing is loaded from anywhere else.
+ */
+public class Nation_Activity extends AppCompatActivity {
+    private TextView Title,One,Two,Three,Four,Five,Six,Seven,Eight,Nine,Onedesk,Twodesk,Threedesk,Fourdesk,Fivedesk,Sixdesk,Sevendesk,Eightdesk;
+    private ImageView Thumbnail , Thumnailone;
+    private InterstitialAd mInterstitialAd;
+    Typeface one,two;
+    AdView mAdView;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below. Otherwise every lookup returns
+        // null and the first setTypeface or setText throws.
+        setContentView(R.layout.activity_nation_);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        // The toolbar is looked up in this layout, so this call has to follow setContentView.
+        setSupportActionBar(toolbar);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The banner request is sent on every onCreate, so each time the activity is recreated it
+        // asks for a fresh ad.
+        mAdView.loadAd(adRequest);
+
+
+        Title = (TextView)findViewById(R.id.title);
+        One = (TextView)findViewById(R.id.one);
+        Onedesk = (TextView)findViewById(R.id.onedesk);
+        Two = (TextView)findViewById(R.id.two);
+        Twodesk = (TextView)findViewById(R.id.twodesk);
+        Three = (TextView)findViewById(R.id.three);
+        Threedesk = (TextView)findViewById(R.id.threedesk);
+        Four = (TextView)findViewById(R.id.four);
+        Fourdesk = (TextView)findViewById(R.id.fourdesk);
+        Five = (TextView)findViewById(R.id.five);
+        Fivedesk = (TextView)findViewById(R.id.fivedesk);
+        Six = (TextView)findViewById(R.id.six);
+        Sixdesk = (TextView)findViewById(R.id.sixdesk);
+        Seven = (TextView)findViewById(R.id.seven);
+        Sevendesk = (TextView)findViewById(R.id.sevendesk);
+        Eight = (TextView)findViewById(R.id.eight);
+        Eightdesk = (TextView)findViewById(R.id.eightdesk);
+        Nine = (TextView)findViewById(R.id.nine);
+        Thumbnail = (ImageView)findViewById(R.id.thumbnail);
+        Thumnailone = (ImageView) findViewById(R.id.thumbnailone);
+
+
+
+        // Title gets this font here but is set again in the Optima pass below. The later call
+        // wins, so Title ends up in Optima, and so does Nine.
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Title.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Onedesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Twodesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Threedesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Fourdesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Fivedesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Sixdesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Sevendesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Eightdesk.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/amaranth-regular.ttf");
+        Nine.setTypeface(one);
+
+        // This pass styles the headings Two to Nine, and the previous pass the *desk views. One is
+        // set by neither and keeps whatever font the layout gives it.
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Title.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Two.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Three.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Four.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Five.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Six.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Seven.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Eight.setTypeface(one);
+        one = Typeface.createFromAsset(this.getAssets(), "fonts/Optima-Italic.ttf");
+        Nine.setTypeface(one);
+
+
+
+        // This needs extras. getExtras() returns null for an intent started without any, and the
+        // first getString then throws. A single missing key only yields null.
+        Intent x = getIntent();
+        String title = x.getExtras().getString( "title" );
+        // From here to the end of the method, one names this local String and shadows the Typeface
+        // field of the same name.
+        String one = x.getExtras().getString( "one" );
+        String onedesk = x.getExtras().getString( "onedesk" );
+
+
+        String two = x.getExtras().getString( "two" );
+        String twodesk = x.getExtras().getString( "twodesk" );
+
+
+        String three = x.getExtras().getString( "three" );
+        String threedesk = x.getExtras().getString( "threedesk" );
+        String four= x.getExtras().getString( "four" );
+        String fourdesk= x.getExtras().getString( "fourdesk" );
+        String five= x.getExtras().getString( "five" );
+        String fivedesk = x.getExtras().getString( "fivedesk" );
+        String six = x.getExtras().getString( "six" );
+        String sixdesk = x.getExtras().getString( "sixdesk" );
+        String seven= x.getExtras().getString( "seven" );
+        String sevendesk = x.getExtras().getString( "sevendesk" );
+        String eight = x.getExtras().getString( "eight" );
+        String eightdesk = x.getExtras().getString( "eightdesk" );
+        String nine = x.getExtras().getString( "nine" );
+        // These keys keep the senders' spellings "Thumnail" and "Thumnnailone". A lookup under any
+        // other spelling, or a value not stored as an int, returns 0.
+        int thumanai = x.getExtras().getInt( "Thumnail" );
+        int thumanaione = x.getExtras().getInt( "Thumnnailone" );
+
+        Title.setText( title );
+        One.setText( one );
+        Onedesk.setText( onedesk );
+
+        Two.setText( two );
+        Twodesk.setText( twodesk );
+
+        Three.setText( three );
+        Threedesk.setText( threedesk );
+        Four.setText( four );
+        Fourdesk.setText( fourdesk );
+        Five.setText( five );
+        Fivedesk.setText( fivedesk );
+        Six.setText( six );
+        Sixdesk.setText( sixdesk );
+        Seven.setText( seven );
+        Sevendesk.setText( sevendesk );
+        Eight.setText( eight );
+        Eightdesk.setText( eightdesk );
+        Nine.setText( nine );
+        Thumbnail.setImageResource( thumanai );
+        Thumnailone.setImageResource( thumanaione );
+
+
+
+    }
+}

@@ -1,0 +1,142 @@
+package a.thespiritworld;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.List;
+
+/**
+ * Adapter that shows each Bible as a cardview_item_book card; a tap always opens Book with that
+ * item's texts, and also shows an interstitial ad when one is ready.
+ */
+public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpater.myViewHolder> {
+
+        private Context mContext;
+        private List<Bible> mDate;
+        private InterstitialAd interstitialAd;
+
+        public RecyclerviewAdpater(Context mContext, List<Bible> mDate) {
+            this.mContext = mContext;
+            this.mDate = mDate;
+        }
+
+        @NonNull
+        @Override
+    public myViewHolder onCreateViewHolder( ViewGroup vg, int i) {
+            // Runs for every new view holder, not once per adapter. Each call also replaces
+            // interstitialAd with a fresh, unloaded ad, and every card's listener reads this field
+            // at tap time, so all cards share the latest one.
+            MobileAds.initialize(mContext, "ca-app-pub-0000000000000000~0000000000");
+
+            interstitialAd= new InterstitialAd(mContext);
+            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_book,vg,false);
+            return  new myViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull final myViewHolder h, final int position) {
+            // The position captured here is reused at tap time, so mDate must not change without
+            // notifying the adapter.
+            h.book_title.setText(mDate.get(position).getTitle());
+            h.book_thumbnail.setImageResource(mDate.get(position).getThumbnai());
+
+            h.cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // An ad is only requested at the end of a tap, so the first tap after a holder
+                    // is created always takes the else branch and opens Book without an ad.
+                    if (interstitialAd.isLoaded()) {
+                        // Both branches build the same Intent; the keys must match what Book
+                        // reads, and "nine" has no "ninedesk".
+                        Intent intent =new Intent(mContext,Book.class);
+                        intent.putExtra("title",mDate.get(position).getTitle());
+                        intent.putExtra("one",mDate.get(position).getOne());
+                        intent.putExtra("onedesk",mDate.get(position).getOnedesk());
+                        intent.putExtra("two",mDate.get(position).getTwo());
+                        intent.putExtra("twodesk",mDate.get(position).getTwodesk());
+                        intent.putExtra("three",mDate.get(position).getThree());
+                        intent.putExtra("threedesk",mDate.get(position).getThreedesk());
+                        intent.putExtra("four",mDate.get(position).getFour());
+                        intent.putExtra("fourdesk",mDate.get(position).getFourdesk());
+                        intent.putExtra("five",mDate.get(position).getFive());
+                        intent.putExtra("fivedesk",mDate.get(position).getFivedesk());
+                        intent.putExtra("six",mDate.get(position).getSix());
+                        intent.putExtra("sixdesk",mDate.get(position).getSixdesk());
+                        intent.putExtra("seven",mDate.get(position).getSeven());
+                        intent.putExtra("sevendesk",mDate.get(position).getSevendesk());
+                        intent.putExtra("eight",mDate.get(position).getEight());
+                        intent.putExtra("eightdesk",mDate.get(position).getEightdesk());
+                        intent.putExtra("nine",mDate.get(position).getNine());
+
+                        // Thumbnails go as int drawable resource IDs.
+                        intent.putExtra("Thumnail",mDate.get(position).getThumbnai());
+                        intent.putExtra("Thumnnailone",mDate.get(position).getThumbnaione());
+
+                        mContext.startActivity(intent);
+                        interstitialAd.show();
+                    }else{
+                        Intent intent =new Intent(mContext,Book.class);
+                        intent.putExtra("title",mDate.get(position).getTitle());
+                        intent.putExtra("one",mDate.get(position).getOne());
+                        intent.putExtra("onedesk",mDate.get(position).getOnedesk());
+                        intent.putExtra("two",mDate.get(position).getTwo());
+                        intent.putExtra("twodesk",mDate.get(position).getTwodesk());
+                        intent.putExtra("three",mDate.get(position).getThree());
+                        intent.putExtra("threedesk",mDate.get(position).getThreedesk());
+                        intent.putExtra("four",mDate.get(position).getFour());
+                        intent.putExtra("fourdesk",mDate.get(position).getFourdesk());
+                        intent.putExtra("five",mDate.get(position).getFive());
+                        intent.putExtra("fivedesk",mDate.get(position).getFivedesk());
+                        intent.putExtra("six",mDate.get(position).getSix());
+                        intent.putExtra("sixdesk",mDate.get(position).getSixdesk());
+                        intent.putExtra("seven",mDate.get(position).getSeven());
+                        intent.putExtra("sevendesk",mDate.get(position).getSevendesk());
+                        intent.putExtra("eight",mDate.get(position).getEight());
+                        intent.putExtra("eightdesk",mDate.get(position).getEightdesk());
+                        intent.putExtra("nine",mDate.get(position).getNine());
+
+                        intent.putExtra("Thumnail",mDate.get(position).getThumbnai());
+                        intent.putExtra("Thumnnailone",mDate.get(position).getThumbnaione());
+                        mContext.startActivity(intent);
+                    }
+                    // Runs after either branch and fetches the ad for the next tap, including
+                    // after one was just shown.
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return mDate.size();
+
+        }
+        public static class myViewHolder extends RecyclerView.ViewHolder {
+            TextView book_title;
+            ImageView book_thumbnail;
+            CardView cardView;
+            public myViewHolder( View view) {
+                super(view);
+                // These IDs must exist in cardview_item_book; a missing one leaves the field null
+                // and binding fails.
+                book_title= view.findViewById(R.id.title_id);
+                book_thumbnail= view.findViewById(R.id.img_id);
+                cardView= view.findViewById(R.id.cardview_id);
+            }
+}
+            }
