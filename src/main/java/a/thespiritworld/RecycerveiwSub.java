@@ -19,8 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.List;
 
 /**
- * Adapter for Sunn items. A tap opens sunday_Activity and shows an interstitial when one is
- * loaded; otherwise it opens Book. The same extras are passed either way.
+ * Adapter for Sunn items. A tap opens sunday_Activity, and also shows an interstitial when one is
+ * loaded. The same extras are passed either way.
  */
 public class RecycerveiwSub extends RecyclerView.Adapter<RecycerveiwSub.myViewholder>{
     private InterstitialAd interstitialAd;
@@ -93,9 +93,8 @@ public class RecycerveiwSub extends RecyclerView.Adapter<RecycerveiwSub.myViewho
                     mContext.startActivity(intent);
                     interstitialAd.show();
                 } else {
-                    // The fallback sends the full key set of the ad branch, so both screens can
-                    // read the same extras.
-                    Intent intent = new  Intent(mContext, Book.class);
+                    // The fallback opens the same screen with the same extras, without the ad.
+                    Intent intent = new  Intent(mContext, sunday_Activity.class);
                     intent.putExtra("title" , mDate.get(position).getTitle() );
                     intent.putExtra("one" , mDate.get(position).getOne() );
                     intent.putExtra("onedesk" , mDate.get(position).getOnedesk() );
