@@ -264,16 +264,15 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
     }
 
     /**
-     * The drawer branch and the ad branch both run on every press, so a press that only closes the
-     * drawer can still show the ad.
+     * A press with the drawer open only closes the drawer. Otherwise it shows the ad when one has
+     * loaded, or leaves at once.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (mDrawer.isDrawerOpen(GravityCompat.START)) {
             mDrawer.closeDrawer(GravityCompat.START);
-        } else {
-            super.onBackPressed();
+            return;
         }
 
         if(mInterstitialAd.isLoaded()){

@@ -1,0 +1,86 @@
+package a.thespiritworld;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LeavingTest {
+
+    private static Activity first(Class<? extends Activity> list, Class<? extends Activity> reading) {
+        Activity screen = Robolectric.buildActivity(list).setup().get();
+        Screens.list(screen).getChildAt(0).performClick();
+        return Screens.next(screen, reading);
+    }
+
+    @Test
+    public void backShowsALoadedAdAndLeavesWhenItClosesOrAtOnceWithoutOne() {
+        Class<?>[] screens = {Mark.class, Nation.class, Sabbat.class, Signs.class, True.class,
+                Sunday.class, True_Activity.class};
+        for (Class<?> type : screens) {
+            Activity[] twice = new Activity[2];
+            for (int i = 0; i < 2; i++) {
+                twice[i] = type == True_Activity.class ? first(True.class, True_Activity.class)
+                        : Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            }
+            // The ad loaded on opening is shown; the screen waits for it to close.
+            twice[0].onBackPressed();
+            assertFalse(type.getName(), twice[0].isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(type.getName(), twice[0].isFinishing());
+            // A second back while the ad is up finds none loaded and leaves at once.
+            twice[1].onBackPressed();
+            twice[1].onBackPressed();
+            assertTrue(type.getName(), twice[1].isFinishing());
+        }
+    }
+
+    @Test
+    public void bookDrawerLeadsToMainScreenAndBackFirstClosesTheDrawer() {
+        Activity book = first(Mark.class, Book.class);
+        DrawerLayout drawer = book.findViewById(R.id.drawer_layout);
+        NavigationView nav = book.findViewById(R.id.nav_view);
+
+        int[] items = {R.id.nav_camera, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_manage,
+                R.id.nav_share, R.id.nav_send};
+        for (int item : items) {
+            drawer.openDrawer(GravityCompat.START, false);
+            nav.getMenu().performIdentifierAction(item, 0);
+            assertEquals(MainScreen.class.getName(),
+                    shadowOf(book).getNextStartedActivity().getComponent().getClassName());
+            Screens.settle(drawer);
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        }
+        Toolbar toolbar = book.findViewById(R.id.toolbar);
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
+        assertTrue(shadowOf(book).clickMenuItem(R.id.action_settings));
+        assertNull(shadowOf(book).getNextStartedActivity());
+
+        drawer.openDrawer(GravityCompat.START, false);
+        book.onBackPressed();
+        Screens.settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(book.isFinishing());
+
+        book.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(book.isFinishing());
+    }
+}
