@@ -30,25 +30,27 @@ public class LeavingTest {
         return Screens.next(screen, reading);
     }
 
+    private static Activity open(Class<?> type) {
+        return type == True_Activity.class ? first(True.class, True_Activity.class)
+                : Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+    }
+
     @Test
     public void backShowsALoadedAdAndLeavesWhenItClosesOrAtOnceWithoutOne() {
         Class<?>[] screens = {Mark.class, Nation.class, Sabbat.class, Signs.class, True.class,
                 Sunday.class, True_Activity.class};
         for (Class<?> type : screens) {
-            Activity[] twice = new Activity[2];
-            for (int i = 0; i < 2; i++) {
-                twice[i] = type == True_Activity.class ? first(True.class, True_Activity.class)
-                        : Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-            }
             // The ad loaded on opening is shown; the screen waits for it to close.
-            twice[0].onBackPressed();
-            assertFalse(type.getName(), twice[0].isFinishing());
+            Activity waiting = open(type);
+            waiting.onBackPressed();
+            assertFalse(type.getName(), waiting.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(type.getName(), twice[0].isFinishing());
+            assertTrue(type.getName(), waiting.isFinishing());
             // A second back while the ad is up finds none loaded and leaves at once.
-            twice[1].onBackPressed();
-            twice[1].onBackPressed();
-            assertTrue(type.getName(), twice[1].isFinishing());
+            Activity leaving = open(type);
+            leaving.onBackPressed();
+            leaving.onBackPressed();
+            assertTrue(type.getName(), leaving.isFinishing());
         }
     }
 
