@@ -75,10 +75,13 @@ public class MainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    // This sits in finally so MainScreen opens even if the sleep is interrupted.
+                    // This sits in finally so MainScreen opens even if the sleep is interrupted,
+                    // but not once this splash is gone (left with back, or recreated on rotation).
                     // finish() keeps back from returning to the splash.
-                    startActivity(intent);
-                    finish();
+                    if (!isFinishing() && !isChangingConfigurations()) {
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };thread.start();

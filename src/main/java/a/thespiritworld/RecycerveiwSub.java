@@ -35,12 +35,13 @@ public class RecycerveiwSub extends RecyclerView.Adapter<RecycerveiwSub.myViewho
     @NonNull
     @Override
     public myViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // This runs for every new holder, and each run replaces interstitialAd with a fresh,
-        // unloaded instance. Click listeners read the field at tap time, so they always use the
-        // newest one.
-        MobileAds.initialize(mContext,"ca-app-pub-0000000000000000~0000000000");
-        interstitialAd = new InterstitialAd(mContext);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // This runs for every new holder, but the ad is set up only for the first, so an ad
+        // requested on a tap is kept. Click listeners read the field at tap time.
+        if (interstitialAd == null) {
+            MobileAds.initialize(mContext,"ca-app-pub-0000000000000000~0000000000");
+            interstitialAd = new InterstitialAd(mContext);
+            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        }
        View view;
        LayoutInflater mInflater  = LayoutInflater.from(mContext);
        view= mInflater.inflate(R.layout.card_sunday,parent,false);
@@ -57,8 +58,8 @@ public class RecycerveiwSub extends RecyclerView.Adapter<RecycerveiwSub.myViewho
         holder.cardView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing loads an ad before the first tap on the current instance, so that first
-                // tap always takes the else branch.
+                // Nothing loads an ad before the first tap on the list, so that first tap always
+                // takes the else branch.
                 if (interstitialAd.isLoaded()){
                     Intent intent = new  Intent(mContext, sunday_Activity.class);
                     intent.putExtra("title" , mDate.get(position).getTitle() );

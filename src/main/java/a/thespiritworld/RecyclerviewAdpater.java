@@ -36,13 +36,15 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
         @NonNull
         @Override
     public myViewHolder onCreateViewHolder( ViewGroup vg, int i) {
-            // Runs for every new view holder, not once per adapter. Each call also replaces
-            // interstitialAd with a fresh, unloaded ad, and every card's listener reads this field
-            // at tap time, so all cards share the latest one.
-            MobileAds.initialize(mContext, "ca-app-pub-0000000000000000~0000000000");
+            // Runs for every new view holder, not once per adapter. The ad is set up only for the
+            // first, so one requested on a tap is kept, and every card's listener reads this field
+            // at tap time, so all cards share it.
+            if (interstitialAd == null) {
+                MobileAds.initialize(mContext, "ca-app-pub-0000000000000000~0000000000");
 
-            interstitialAd= new InterstitialAd(mContext);
-            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                interstitialAd= new InterstitialAd(mContext);
+                interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            }
             View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_book,vg,false);
             return  new myViewHolder(view);
         }
@@ -58,8 +60,8 @@ public class RecyclerviewAdpater extends RecyclerView.Adapter<RecyclerviewAdpate
                 @Override
                 public void onClick(View v) {
 
-                    // An ad is only requested at the end of a tap, so the first tap after a holder
-                    // is created always takes the else branch and opens Book without an ad.
+                    // An ad is only requested at the end of a tap, so the first tap on the list
+                    // always takes the else branch and opens Book without an ad.
                     if (interstitialAd.isLoaded()) {
                         // Both branches build the same Intent; the keys must match what Book
                         // reads, and "nine" has no "ninedesk".

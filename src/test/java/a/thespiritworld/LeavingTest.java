@@ -82,6 +82,7 @@ public class LeavingTest {
         assertFalse(book.isFinishing());
 
         book.onBackPressed();
+        assertFalse(book.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(book.isFinishing());
     }
