@@ -183,10 +183,10 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
         Thumbnail.setImageResource(Thumnail);
         Thumnailone.setImageResource(thumnailone);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar lets the toggle draw its icon there. syncState() matches that icon
         // to whether the drawer is currently open or closed.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -194,7 +194,7 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -248,7 +248,7 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
             startActivity(intent);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -269,7 +269,7 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawer = findViewById(R.id.drawer_layout);
         if (mDrawer.isDrawerOpen(GravityCompat.START)) {
             mDrawer.closeDrawer(GravityCompat.START);
             return;

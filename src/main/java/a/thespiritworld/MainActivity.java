@@ -35,11 +35,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        textOne = (TextView)findViewById(R.id.one);
-        textThree = (TextView)findViewById(R.id.threeone);
-        linearOne = (LinearLayout)findViewById(R.id.i);
-        linearTwo = (LinearLayout)findViewById(R.id.ii);
-        linearThree = (LinearLayout)findViewById(R.id.layout);
+        textOne = findViewById(R.id.one);
+        textThree = findViewById(R.id.threeone);
+        linearOne = findViewById(R.id.i);
+        linearTwo = findViewById(R.id.ii);
+        linearThree = findViewById(R.id.layout);
 
         uptodown = AnimationUtils.loadAnimation(this, R.anim.uptodown);
         downtoup = AnimationUtils.loadAnimation(this, R.anim.downtoup);

@@ -33,7 +33,7 @@ public class Mark extends AppCompatActivity {
         // setLayoutManager below throws.
         setContentView(R.layout.activity_mark);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws if the activity's theme already provides an action bar, so
         // this activity needs a theme without one.
         setSupportActionBar(toolbar);
@@ -249,7 +249,7 @@ public class Mark extends AppCompatActivity {
 
                 "He won’t make you. He won’t control you by force like Satan, but He will let you make the choice. His purpose for dying was that you might live forever, and He is giving you the invitation to accept that offer. My friend, if you accept this wonderful gift of life, you will find peace of mind now, but you will also enjoy life everlasting. If you have not done so before, accept Him today as your Saviour, and you will live forevermore.\n", "", "", "", "", "", "", "", "", "", R.drawable.conclusion,R.drawable.conclusion));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter gets the list only after every entry has been added. The order of the add
         // calls is the order of the list.
         RecyclerviewAdpater adpater = new RecyclerviewAdpater(this, istbible);

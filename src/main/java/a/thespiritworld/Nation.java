@@ -144,7 +144,7 @@ public class Nation extends AppCompatActivity {
                     R.drawable.conclude,R.drawable.conclude));
 
         // Locate the RecyclerView
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclernations);
+        RecyclerView recyclerView = findViewById(R.id.recyclernations);
 
         // Create an adapter for the RecyclerView
         RecyclerNat contactAdapter = new RecyclerNat(this, istbible);

@@ -45,26 +45,26 @@ public class Nation_Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        Title = (TextView)findViewById(R.id.title);
-        One = (TextView)findViewById(R.id.one);
-        Onedesk = (TextView)findViewById(R.id.onedesk);
-        Two = (TextView)findViewById(R.id.two);
-        Twodesk = (TextView)findViewById(R.id.twodesk);
-        Three = (TextView)findViewById(R.id.three);
-        Threedesk = (TextView)findViewById(R.id.threedesk);
-        Four = (TextView)findViewById(R.id.four);
-        Fourdesk = (TextView)findViewById(R.id.fourdesk);
-        Five = (TextView)findViewById(R.id.five);
-        Fivedesk = (TextView)findViewById(R.id.fivedesk);
-        Six = (TextView)findViewById(R.id.six);
-        Sixdesk = (TextView)findViewById(R.id.sixdesk);
-        Seven = (TextView)findViewById(R.id.seven);
-        Sevendesk = (TextView)findViewById(R.id.sevendesk);
-        Eight = (TextView)findViewById(R.id.eight);
-        Eightdesk = (TextView)findViewById(R.id.eightdesk);
-        Nine = (TextView)findViewById(R.id.nine);
-        Thumbnail = (ImageView)findViewById(R.id.thumbnail);
-        Thumnailone = (ImageView) findViewById(R.id.thumbnailone);
+        Title = findViewById(R.id.title);
+        One = findViewById(R.id.one);
+        Onedesk = findViewById(R.id.onedesk);
+        Two = findViewById(R.id.two);
+        Twodesk = findViewById(R.id.twodesk);
+        Three = findViewById(R.id.three);
+        Threedesk = findViewById(R.id.threedesk);
+        Four = findViewById(R.id.four);
+        Fourdesk = findViewById(R.id.fourdesk);
+        Five = findViewById(R.id.five);
+        Fivedesk = findViewById(R.id.fivedesk);
+        Six = findViewById(R.id.six);
+        Sixdesk = findViewById(R.id.sixdesk);
+        Seven = findViewById(R.id.seven);
+        Sevendesk = findViewById(R.id.sevendesk);
+        Eight = findViewById(R.id.eight);
+        Eightdesk = findViewById(R.id.eightdesk);
+        Nine = findViewById(R.id.nine);
+        Thumbnail = findViewById(R.id.thumbnail);
+        Thumnailone = findViewById(R.id.thumbnailone);
 
 
 

@@ -35,7 +35,7 @@ public class True extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_true);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Started before the list is built so the ad has as long as possible to load. If it is not
@@ -63,7 +63,7 @@ public class True extends AppCompatActivity {
 
 
         // List order is display order: entries appear top to bottom exactly as added above.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerviewtrueid);
+        RecyclerView recyclerView = findViewById(R.id.recyclerviewtrueid);
         RecyclerTrue adapter = new RecyclerTrue(this, istbible);
         // A span count of 1 makes the grid a single column, effectively a vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
