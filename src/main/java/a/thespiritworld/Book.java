@@ -158,8 +158,8 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
         String nine = intent.getExtras().getString("nine");
         // Keys are matched exactly as spelled, "Thumnail" and "Thumnnailone", so the sender must
         // put the images under these same strings.
-        int Thumnail = intent.getExtras().getInt("Thumnail");
-        int thumnailone = intent.getExtras().getInt("Thumnnailone");
+        int thumbnail = intent.getExtras().getInt("Thumnail");
+        int thumbnailone = intent.getExtras().getInt("Thumnnailone");
 
         Title.setText(title);
         One.setText(one);
@@ -180,8 +180,8 @@ public class Book extends AppCompatActivity implements NavigationView.OnNavigati
         Eightdesk.setText(eightdesk);
         Nine.setText(nine);
         // The ints are used as drawable resource ids.
-        Thumbnail.setImageResource(Thumnail);
-        Thumnailone.setImageResource(thumnailone);
+        Thumbnail.setImageResource(thumbnail);
+        Thumnailone.setImageResource(thumbnailone);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -116,35 +116,35 @@ public class Nation_Activity extends AppCompatActivity {
 
         // This needs extras. getExtras() returns null for an intent started without any, and the
         // first getString then throws. A single missing key only yields null.
-        Intent x = getIntent();
-        String title = x.getExtras().getString( "title" );
+        Intent intent = getIntent();
+        String title = intent.getExtras().getString( "title" );
         // From here to the end of the method, one names this local String and shadows the Typeface
         // field of the same name.
-        String one = x.getExtras().getString( "one" );
-        String onedesk = x.getExtras().getString( "onedesk" );
+        String one = intent.getExtras().getString( "one" );
+        String onedesk = intent.getExtras().getString( "onedesk" );
 
 
-        String two = x.getExtras().getString( "two" );
-        String twodesk = x.getExtras().getString( "twodesk" );
+        String two = intent.getExtras().getString( "two" );
+        String twodesk = intent.getExtras().getString( "twodesk" );
 
 
-        String three = x.getExtras().getString( "three" );
-        String threedesk = x.getExtras().getString( "threedesk" );
-        String four= x.getExtras().getString( "four" );
-        String fourdesk= x.getExtras().getString( "fourdesk" );
-        String five= x.getExtras().getString( "five" );
-        String fivedesk = x.getExtras().getString( "fivedesk" );
-        String six = x.getExtras().getString( "six" );
-        String sixdesk = x.getExtras().getString( "sixdesk" );
-        String seven= x.getExtras().getString( "seven" );
-        String sevendesk = x.getExtras().getString( "sevendesk" );
-        String eight = x.getExtras().getString( "eight" );
-        String eightdesk = x.getExtras().getString( "eightdesk" );
-        String nine = x.getExtras().getString( "nine" );
+        String three = intent.getExtras().getString( "three" );
+        String threedesk = intent.getExtras().getString( "threedesk" );
+        String four= intent.getExtras().getString( "four" );
+        String fourdesk= intent.getExtras().getString( "fourdesk" );
+        String five= intent.getExtras().getString( "five" );
+        String fivedesk = intent.getExtras().getString( "fivedesk" );
+        String six = intent.getExtras().getString( "six" );
+        String sixdesk = intent.getExtras().getString( "sixdesk" );
+        String seven= intent.getExtras().getString( "seven" );
+        String sevendesk = intent.getExtras().getString( "sevendesk" );
+        String eight = intent.getExtras().getString( "eight" );
+        String eightdesk = intent.getExtras().getString( "eightdesk" );
+        String nine = intent.getExtras().getString( "nine" );
         // These keys keep the senders' spellings "Thumnail" and "Thumnnailone". A lookup under any
         // other spelling, or a value not stored as an int, returns 0.
-        int thumanai = x.getExtras().getInt( "Thumnail" );
-        int thumanaione = x.getExtras().getInt( "Thumnnailone" );
+        int thumbnail = intent.getExtras().getInt( "Thumnail" );
+        int thumbnailone = intent.getExtras().getInt( "Thumnnailone" );
 
         Title.setText( title );
         One.setText( one );
@@ -166,8 +166,8 @@ public class Nation_Activity extends AppCompatActivity {
         Eight.setText( eight );
         Eightdesk.setText( eightdesk );
         Nine.setText( nine );
-        Thumbnail.setImageResource( thumanai );
-        Thumnailone.setImageResource( thumanaione );
+        Thumbnail.setImageResource( thumbnail );
+        Thumnailone.setImageResource( thumbnailone );
 
 
 

@@ -54,8 +54,8 @@ public class Sabbath_Activity extends AppCompatActivity {
         // Runs before the first banner load so the ads SDK is set up when loadAd is called.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);
-        AdRequest adviews = new AdRequest.Builder().build();
-        mAdView.loadAd(adviews);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         Title = findViewById(R.id.title);
         One = findViewById(R.id.one);

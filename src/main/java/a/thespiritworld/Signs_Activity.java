@@ -118,30 +118,29 @@ public class Signs_Activity extends AppCompatActivity {
         // getExtras() returns null when the Intent has no extras, and every call below would then
         // throw. The sender must always attach a Bundle, and its keys must match these names
         // exactly.
-        Intent getValues=getIntent();
-        String totitle=getValues.getExtras().getString("title");
-        String toone=getValues.getExtras().getString("one");
-        String toonedesk=getValues.getExtras().getString("onedesk");
-        String totwo=getValues.getExtras().getString("two");
-        String totwodesk=getValues.getExtras().getString("twodesk");
-        String tothree=getValues.getExtras().getString("three");
-        String tothreedesk=getValues.getExtras().getString("threedesk");
-        String tofour=getValues.getExtras().getString("four");
-        String tofourdesk=getValues.getExtras().getString("fourdesk");
-        String tofive=getValues.getExtras().getString("five");
-        String tofivedesk=getValues.getExtras().getString("fivedesk");
-        String tosix=getValues.getExtras().getString("six");
-        String tosixdesk=getValues.getExtras().getString("sixdesk");
-        String toseven=getValues.getExtras().getString("seven");
-        // This value comes from the "sevendesk" key and is shown in Sevendesk.
-        String toseveneridesk=getValues.getExtras().getString("sevendesk");
-        String toeight=getValues.getExtras().getString("eight");
-        String toeightdesk=getValues.getExtras().getString("eightdesk");
-        String tonine=getValues.getExtras().getString("nine");
+        Intent intent=getIntent();
+        String totitle=intent.getExtras().getString("title");
+        String toone=intent.getExtras().getString("one");
+        String toonedesk=intent.getExtras().getString("onedesk");
+        String totwo=intent.getExtras().getString("two");
+        String totwodesk=intent.getExtras().getString("twodesk");
+        String tothree=intent.getExtras().getString("three");
+        String tothreedesk=intent.getExtras().getString("threedesk");
+        String tofour=intent.getExtras().getString("four");
+        String tofourdesk=intent.getExtras().getString("fourdesk");
+        String tofive=intent.getExtras().getString("five");
+        String tofivedesk=intent.getExtras().getString("fivedesk");
+        String tosix=intent.getExtras().getString("six");
+        String tosixdesk=intent.getExtras().getString("sixdesk");
+        String toseven=intent.getExtras().getString("seven");
+        String tosevendesk=intent.getExtras().getString("sevendesk");
+        String toeight=intent.getExtras().getString("eight");
+        String toeightdesk=intent.getExtras().getString("eightdesk");
+        String tonine=intent.getExtras().getString("nine");
         // The keys are spelled "Thumnail" and "Thumnnailone" and must match the sender letter for
         // letter. A missing key makes getInt return 0.
-        int toimagetwo=getValues.getExtras().getInt("Thumnail");
-        int toimagetwoone=getValues.getExtras().getInt("Thumnnailone");
+        int tothumbnail=intent.getExtras().getInt("Thumnail");
+        int tothumbnailone=intent.getExtras().getInt("Thumnnailone");
 
         Title.setText(totitle);
         One.setText(toone);
@@ -157,12 +156,12 @@ public class Signs_Activity extends AppCompatActivity {
         Six.setText(tosix);
         Sixdesk.setText(tosixdesk);
         Seven.setText(toseven);
-        Sevendesk.setText(toseveneridesk);
+        Sevendesk.setText(tosevendesk);
         Eight.setText(toeight);
         Eightdesk.setText(toeightdesk);
         Nine.setText(tonine);
-        Thumbnail.setImageResource(toimagetwo);
-        Thumnailone.setImageResource(toimagetwoone);
+        Thumbnail.setImageResource(tothumbnail);
+        Thumnailone.setImageResource(tothumbnailone);
 
     }
 
