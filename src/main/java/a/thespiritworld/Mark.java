@@ -252,12 +252,12 @@ public class Mark extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter gets the list only after every entry has been added. The order of the add
         // calls is the order of the list.
-        RecyclerviewAdpater adpater = new RecyclerviewAdpater(this, istbible);
+        RecyclerviewAdpater adapter = new RecyclerviewAdpater(this, istbible);
         // A GridLayoutManager with span count 1 lays items out in a single column, like a vertical
         // list. Raising the span puts that many entries on each row.
         RecyclerView.LayoutManager layoutManager= new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(adpater);
+        recyclerView.setAdapter(adapter);
     }
     /**
      * Creates one interstitial and starts loading it. prepareAD is called only from onCreate, so

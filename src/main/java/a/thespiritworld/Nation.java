@@ -147,10 +147,10 @@ public class Nation extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclernations);
 
         // Create an adapter for the RecyclerView
-        RecyclerNat contactAdapter = new RecyclerNat(this, istbible);
+        RecyclerNat adapter = new RecyclerNat(this, istbible);
 
         // Set the adapter for the RecyclerView
-        recyclerView.setAdapter(contactAdapter);
+        recyclerView.setAdapter(adapter);
 
         // Give the RecyclerView a default layout manager
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

@@ -61,12 +61,12 @@ public class Sabbat extends AppCompatActivity {
                 "When we think of it, God’s way is best. The dead are not aware of the problems and trials of those they have left behind. If they were able to observe their loved ones in need or grief, they could not enjoy heaven. Instead, their first sight upon awaking from the sleep of death is Jesus. The troubles of this earth are over, and they awake to eternal joy and happiness. \n",
                 "My friend, there are two resurrections, one for the saved, and one for the lost. One is a resurrection of glory, and the other one of shame. Which one do you plan to be in? Jesus is The Way – choose Him.","","","","","","","","","","","","","",R.drawable.prayerlastone,R.drawable.prayerlastone));
 
-        RecyclerView sabat = findViewById(R.id.recyclerviewsun);
-        RecyclerviewSab sun = new RecyclerviewSab(this,istbible);
+        RecyclerView recyclerView = findViewById(R.id.recyclerviewsun);
+        RecyclerviewSab adapter = new RecyclerviewSab(this,istbible);
         // A span count of 1 lays the items out in one column, like a vertical list. A larger value
         // would place that many entries side by side.
-        sabat.setLayoutManager(new GridLayoutManager(this,1));
-        sabat.setAdapter(sun);
+        recyclerView.setLayoutManager(new GridLayoutManager(this,1));
+        recyclerView.setAdapter(adapter);
 
     }
     /**

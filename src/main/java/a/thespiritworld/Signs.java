@@ -68,11 +68,11 @@ public class Signs extends AppCompatActivity {
 
         // The adapter gets the same list instance. The list must be fully built before this point
         // because nothing adds to it afterwards.
-        RecyclerView myrv=findViewById(R.id.recyclersigns);
-        RecyclerSig myAdy=new RecyclerSig(this,signs);
-        myrv.setAdapter(myAdy);
+        RecyclerView recyclerView=findViewById(R.id.recyclersigns);
+        RecyclerSig adapter=new RecyclerSig(this,signs);
+        recyclerView.setAdapter(adapter);
         // A span count of 1 gives one card per row, so the grid behaves like a vertical list.
-        myrv.setLayoutManager(new GridLayoutManager(this,1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this,1));
     }
     /**
      * Creates the interstitial and starts an asynchronous load. isLoaded stays false until the

@@ -42,10 +42,10 @@ public class Sunday extends AppCompatActivity {
                 "1 Corinthians 16:2 Upon the first day of the week let every one of you lay by him in store, as God hath prospered him, that there be no gatherings when I come.\n",
                 "","","","","","","","","","","","","","","",R.drawable.bibleone,R.drawable.bibleone));
 
-        RecyclerView sunday = findViewById(R.id.recyclerviewsun);
-        RecycerveiwSub sub = new RecycerveiwSub(this,istbible);
-        sunday.setLayoutManager(new GridLayoutManager(this,1));
-        sunday.setAdapter(sub);
+        RecyclerView recyclerView = findViewById(R.id.recyclerviewsun);
+        RecycerveiwSub adapter = new RecycerveiwSub(this,istbible);
+        recyclerView.setLayoutManager(new GridLayoutManager(this,1));
+        recyclerView.setAdapter(adapter);
     }
 
     public void prepareAD() {
